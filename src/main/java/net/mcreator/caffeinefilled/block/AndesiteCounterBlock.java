@@ -1,0 +1,11 @@
+package net.mcreator.caffeinefilled.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class AndesiteCounterBlock extends Block {
+	public AndesiteCounterBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

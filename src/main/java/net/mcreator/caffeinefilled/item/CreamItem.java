@@ -1,0 +1,10 @@
+package net.mcreator.caffeinefilled.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class CreamItem extends Item {
+	public CreamItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
