@@ -26,8 +26,9 @@ public class ModLoader {
 		loaded = true;
 		MethodHandles.lookup().ensureInitialized(Items.class);
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		String toml = Files.readString(root.resolve("META-INF/mods.toml"));
+		Path modsToml = Path.of(loader.getResource("META-INF/mods.toml").toURI());
+		Path root = modsToml.getParent().getParent();
+		String toml = Files.readString(modsToml);
 		List<Class<?>> classes;
 		try (Stream<Path> files = Files.walk(root)) {
 			classes = files.filter(file -> file.toString().endsWith(".class")).sorted().<Class<?>>map(file -> {
