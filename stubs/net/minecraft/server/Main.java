@@ -48,7 +48,7 @@ public class Main {
 				if (!stack.m_41720_().m_41472_())
 					fail(args[1] + " can't be used");
 				stack.m_41720_().m_5922_(stack, level, player);
-				MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player));
+				MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, stack));
 			}
 			case "tick" -> {
 				for (int n = Integer.parseInt(args[1]); n > 0; n--) {

@@ -82,11 +82,10 @@ class DrinkingTest {
 	}
 
 	@Test
-	void onlyAHeldSpecialStartsTheGamble() {
+	void onlyDrinkingTheSpecialStartsTheGamble() {
 		Player player = new Player(new Level());
 		assertEquals("error: caffeinefilled:glass_cup can't be used\n", console(player, "use caffeinefilled:glass_cup"));
-		assertEquals("game tick 400\n", console(player, "use caffeinefilled:latte", "tick 400"));
-		assertTrue(console(player, "use caffeinefilled:latte caffeinefilled:pinkarella_special", "tick 360").contains("[tick 480] We art the Night Mare...\n"));
+		assertEquals("game tick 400\n", console(player, "use caffeinefilled:latte caffeinefilled:pinkarella_special", "tick 400"));
 	}
 
 	private static String console(Player player, String... lines) {

@@ -33,8 +33,7 @@ public class PinkarellaGambleProcedure {
 	}
 
 	/**
-	 * Entry point for callers without an event; the event argument is only carried along and never
-	 * read.
+	 * Entry point for callers without an event; the held items then stand in for the used one.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		execute(null, world, entity);
@@ -43,9 +42,10 @@ public class PinkarellaGambleProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Runs only when the entity holds PINKARELLA_SPECIAL in the main or off hand. A non-living
-		// entity is treated as holding empty stacks, so it never matches.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+		// Runs only when the used item is PINKARELLA_SPECIAL, or without an event, when the entity
+		// holds it in the main or off hand. A non-living entity is treated as holding empty stacks.
+		if (event instanceof LivingEntityUseItemEvent _useEvent ? _useEvent.getItem().m_41720_() == CaffeinefilledModItems.PINKARELLA_SPECIAL.get()
+				: (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == CaffeinefilledModItems.PINKARELLA_SPECIAL.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == CaffeinefilledModItems.PINKARELLA_SPECIAL.get()) {
