@@ -88,9 +88,9 @@ public class PinkarellaGambleProcedure {
 												{
 													CaffeinefilledMod.queueServerWork(30, () -> {
 														if (entity instanceof LivingEntity _entity)
-															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 520, 4, (false), (false)));
+															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 520, 4, false, false));
 														if (entity instanceof LivingEntity _entity)
-															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 520, 2, (false), (false)));
+															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 520, 2, false, false));
 													});
 												}
 											} else {
@@ -143,9 +143,9 @@ public class PinkarellaGambleProcedure {
 												{
 													CaffeinefilledMod.queueServerWork(30, () -> {
 														if (entity instanceof LivingEntity _entity)
-															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 520, 4, (false), (false)));
+															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 520, 4, false, false));
 														if (entity instanceof LivingEntity _entity)
-															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 520, 2, (false), (false)));
+															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 520, 2, false, false));
 													});
 												}
 											} else {
@@ -173,7 +173,7 @@ public class PinkarellaGambleProcedure {
 																	if (entity instanceof Player _player)
 																		_player.m_150109_().m_6211_();
 																	if (entity instanceof Player _player)
-																		_player.m_6756_((int) -666666);
+																		_player.m_6756_(-666666);
 																	if (entity instanceof LivingEntity _livEnt)
 																		_livEnt.m_21219_();
 																	CaffeinefilledMod.queueServerWork(80, () -> {

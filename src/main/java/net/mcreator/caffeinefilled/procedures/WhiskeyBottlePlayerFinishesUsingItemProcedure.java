@@ -15,7 +15,7 @@ public class WhiskeyBottlePlayerFinishesUsingItemProcedure {
 		// 70% chance: a hidden effect for 300 at amplifier 3, which is level 4.
 		if (Math.random() < 0.7) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 300, 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 300, 3, false, false));
 		}
 	}
 }
